@@ -1,0 +1,18 @@
+package com.pridelin;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+  @Test
+  public void launchShowsMainComponent() {
+    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    assertEquals("pridelin", activity.getTitle());
+  }
+}

@@ -1,0 +1,9 @@
+// A stand-in for React Native.
+package com.facebook.react.defaults;
+
+public class DefaultNewArchitectureEntryPoint {
+
+  public static boolean getFabricEnabled() {
+    return false;
+  }
+}
